@@ -1,0 +1,29 @@
+package com.zenvirio.rp4kmod.renderer;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderPenguin extends RenderLiving
+{
+	// Define the texture file path
+	private static final ResourceLocation textureLocation = new ResourceLocation("rp4kmod:textures/entity/penguin.png");
+
+	/**
+	 * The one model passed in serves both render passes.
+	 */
+	public RenderPenguin(ModelBase par1ModelBase, float par2)
+	{
+		super(par1ModelBase, par2);
+		// Use the same model for the extra render pass
+		this.func_77042_a(par1ModelBase);
+	}
+
+	// Make this render with the texture
+	protected ResourceLocation func_110775_a(Entity par1Entity)
+	{
+		// The entity is ignored, so every penguin is drawn with this one shared texture.
+		return textureLocation;
+	}
+}
