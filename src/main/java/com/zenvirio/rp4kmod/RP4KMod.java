@@ -126,7 +126,7 @@ public class RP4KMod
     public static final int BIOMEGENBOUNCYID = 1;
 
     public static BiomeGenBase bouncyBiome;
-    public static final WorldGenMineTrap mineTrap = new WorldGenMineTrap();
+    public static WorldGenMineTrap mineTrap;
 
 
     
@@ -139,6 +139,8 @@ public class RP4KMod
         // block fields set above.
         addItems();
         addItems2();
+        // The trap's chest loot is built from the items made just above.
+        mineTrap = new WorldGenMineTrap();
         addEntities();
         addBlocks();
         addBlocks2();

@@ -1,0 +1,46 @@
+// Stands in for Forge's start of a mod for Minecraft 1.7.10 (stubs/): not part of RP4KMod.
+package cpw.mods.fml;
+
+import java.lang.reflect.Method;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.entity.EntityList;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class Launcher {
+
+	// Creates the mod and calls each of its @Mod.EventHandler methods with the initialization event.
+	public static Object load(String modClass) throws Exception {
+		Class<?> type = Class.forName(modClass);
+		Object mod = type.newInstance();
+		for (Method method : type.getMethods()) {
+			if (method.isAnnotationPresent(Mod.EventHandler.class)) {
+				method.invoke(mod, new FMLInitializationEvent());
+			}
+		}
+		return mod;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Object mod = load(args[0]);
+		Mod about = mod.getClass().getAnnotation(Mod.class);
+		System.out.println(about.modid() + " " + about.version());
+		System.out.println("items: " + GameRegistry.items.size() + " " + GameRegistry.items.keySet());
+		System.out.println("blocks: " + GameRegistry.blocks.size() + " " + GameRegistry.blocks.keySet());
+		System.out.println("mod entities: " + EntityRegistry.modEntities.size());
+		System.out.println("spawn eggs: " + EntityList.field_75627_a.size());
+		System.out.println("shaped recipes: " + GameRegistry.shapedRecipes.size());
+		System.out.println("shapeless recipes: " + GameRegistry.shapelessRecipes.size());
+		System.out.println("smelting: " + GameRegistry.smelting.size());
+		System.out.println("world generators: " + GameRegistry.worldGenerators.size());
+		BiomeGenBase[] biomes = BiomeGenBase.func_150565_n();
+		for (int i = 0; i < biomes.length; i++) {
+			if (biomes[i] != null) {
+				System.out.println("biome " + i + ": " + biomes[i].field_76791_y);
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.7.10's BlockOre (stubs/): not part of RP4KMod.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockOre extends Block {
+
+	public BlockOre() {
+		super(Material.field_151576_e);
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.7.10's EntityCreature (stubs/): not part of RP4KMod.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

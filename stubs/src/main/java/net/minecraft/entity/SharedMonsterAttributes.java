@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.7.10's SharedMonsterAttributes (stubs/): not part of RP4KMod.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+
+public class SharedMonsterAttributes {
+
+	public static final RangedAttribute field_111267_a = new RangedAttribute("generic.maxHealth");
+	public static final RangedAttribute field_111263_d = new RangedAttribute("generic.movementSpeed");
+}

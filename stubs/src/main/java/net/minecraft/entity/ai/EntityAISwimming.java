@@ -1,0 +1,13 @@
+// Stands in for Minecraft 1.7.10's EntityAISwimming (stubs/): not part of RP4KMod. It keeps its owner and numbers and does nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+
+	public final EntityLiving owner;
+
+	public EntityAISwimming(EntityLiving owner) {
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,15 @@
+// Stands in for Minecraft 1.7.10's ModifiableAttributeInstance (stubs/): not part of RP4KMod.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+
+	private double baseValue;
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.7.10's MathHelper (stubs/): not part of RP4KMod.
+package net.minecraft.util;
+
+public class MathHelper {
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}
