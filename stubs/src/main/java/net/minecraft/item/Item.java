@@ -25,7 +25,7 @@ public class Item {
 	public static Item func_150898_a(Block block) {
 		Item item = blockItems.get(block);
 		if (item == null) {
-			item = new Item().func_77655_b(block.func_149739_a().substring(5));
+			item = new Item();
 			blockItems.put(block, item);
 		}
 		return item;

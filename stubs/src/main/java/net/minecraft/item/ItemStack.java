@@ -33,9 +33,6 @@ public class ItemStack {
 
 	// Adds wear; past the item's max damage the stack loses one and the wear starts over.
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (item.func_77612_l() <= 0) {
-			return;
-		}
 		damage += amount;
 		if (damage > item.func_77612_l()) {
 			field_77994_a--;
