@@ -34,13 +34,9 @@ import com.zenvirio.rp4kmod.item.ItemTitaniumShovel;
 import com.zenvirio.rp4kmod.item.ItemTitaniumSword;
 import com.zenvirio.rp4kmod.item.ItemWand;
 import com.zenvirio.rp4kmod.item.ItemWandCap;
-import com.zenvirio.rp4kmod.model.ModelBear;
-import com.zenvirio.rp4kmod.model.ModelPenguin;
-import com.zenvirio.rp4kmod.renderer.RenderBear;
-import com.zenvirio.rp4kmod.renderer.RenderPenguin;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -48,7 +44,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.awt.Color;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
@@ -123,10 +118,15 @@ public class RP4KMod
     public static int PENGUINID = 300;
     public static int BEARID = 301;
     public static int CAKEID = 302;
-    public static final int BIOMEGENBOUNCYID = 1;
+    // The game's own biomes take IDs 0 to 39, so this one takes the first free slot.
+    public static final int BIOMEGENBOUNCYID = 40;
 
     public static BiomeGenBase bouncyBiome;
     public static WorldGenMineTrap mineTrap;
+
+    // Renderers are client classes, so only the client's proxy registers them.
+    @SidedProxy(clientSide = "com.zenvirio.rp4kmod.ClientProxy", serverSide = "com.zenvirio.rp4kmod.CommonProxy")
+    public static CommonProxy proxy;
 
 
     
@@ -150,6 +150,8 @@ public class RP4KMod
 
         //getBiomeList
         BiomeGenBase.func_150565_n()[BIOMEGENBOUNCYID] = bouncyBiome;
+        // In its own slot the biome replaces none, so world generation is given it here.
+        BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(bouncyBiome, 10));
         BiomeManager.addSpawnBiome(bouncyBiome);
         eventManager = new EventManager();
         // Weight 0 sets this generator's order relative to other world generators; lower weights
@@ -243,14 +245,11 @@ public class RP4KMod
         // Tracking range 80 blocks, position updates every 3 ticks, and velocity is sent to
         // clients.
         EntityRegistry.registerModEntity(EntityBomb.class, "bomb", 1, this, 80, 3, true);
-        RenderingRegistry.registerEntityRenderingHandler(EntityBomb.class, new RenderSnowball(bomb));
         EntityRegistry.registerGlobalEntityID(EntityBombLarge.class, "bombLarge", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.registerModEntity(EntityBombLarge.class, "bombLarge", 2, this, 80, 3, true);
-        RenderingRegistry.registerEntityRenderingHandler(EntityBombLarge.class, new RenderSnowball(bombLarge));
 
         EntityRegistry.registerGlobalEntityID(EntityPenguin.class, "penguin", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.registerModEntity(EntityPenguin.class, "penguin", PENGUINID, this, 80, 3, true);
-        RenderingRegistry.registerEntityRenderingHandler(EntityPenguin.class, new RenderPenguin(new ModelPenguin(), .5F));
         // Unchecked cast. The map key is PENGUINID, which is separate from the global ID found a
         // few lines above.
         EntityList.field_75623_d.put(PENGUINID, (Class<EntityPenguin>) EntityPenguin.class);
@@ -270,7 +269,6 @@ public class RP4KMod
 
         EntityRegistry.registerGlobalEntityID(EntityBear.class, "bear", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.registerModEntity(EntityBear.class, "bear", BEARID, this, 80, 3, true);
-        RenderingRegistry.registerEntityRenderingHandler(EntityBear.class, new RenderBear(new ModelBear(), .5F));
         EntityList.field_75623_d.put(BEARID, (Class<EntityBear>) EntityBear.class);
         // For example, Color(150, 88, 25) packs to 0xFF965819.
         EntityList.field_75627_a.put(BEARID, new EntityList.EntityEggInfo(BEARID, new Color(150, 88, 25).getRGB(), new Color(195, 132, 69).getRGB()));
@@ -286,7 +284,6 @@ public class RP4KMod
 
         EntityRegistry.registerGlobalEntityID(EntityCake.class, "cake", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.registerModEntity(EntityCake.class, "cake", CAKEID, this, 80, 3, true);
-        RenderingRegistry.registerEntityRenderingHandler(EntityCake.class, new RenderSnowball(Items.field_151105_aU));
         EntityList.field_75623_d.put(CAKEID, (Class<EntityCake>) EntityCake.class);
         EntityList.field_75627_a.put(CAKEID, new EntityList.EntityEggInfo(CAKEID, new Color(255, 0, 247).getRGB(), new Color(255, 255, 255).getRGB()));
 
@@ -297,6 +294,7 @@ public class RP4KMod
                 EntityRegistry.addSpawn(EntityCake.class, 10, 2, 6, EnumCreatureType.monster, biome);
             }
         }
+        proxy.registerRenderers();
     }
     public void addBlocks()
     {

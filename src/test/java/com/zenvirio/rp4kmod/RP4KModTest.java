@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.zenvirio.rp4kmod.entity.EntityPenguin;
 import com.zenvirio.rp4kmod.renderer.RenderPenguin;
 
+import cpw.mods.fml.Launcher;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Mod;
@@ -57,9 +58,17 @@ public class RP4KModTest {
 		assertEquals(3, GameRegistry.shapelessRecipes.size());
 		assertEquals(3, GameRegistry.smelting.size());
 		assertEquals(1, GameRegistry.worldGenerators.size());
-		assertSame(RP4KMod.bouncyBiome, BiomeGenBase.func_150565_n()[1]);
+		assertEquals("Plains", BiomeGenBase.func_150565_n()[1].field_76791_y);
+		assertSame(RP4KMod.bouncyBiome, BiomeGenBase.func_150565_n()[RP4KMod.BIOMEGENBOUNCYID]);
+		assertSame(RP4KMod.bouncyBiome, BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0).biome);
 		assertEquals(Arrays.asList(BiomeDictionary.Type.MOUNTAIN), BiomeDictionary.types.get(RP4KMod.bouncyBiome));
 		assertTrue(BiomeManager.spawnBiomes.contains(RP4KMod.bouncyBiome));
+	}
+
+	@Test
+	public void dedicatedServerLoadsWithoutClientClasses() throws Exception {
+		Object mod = Launcher.dedicatedServer().getMethod("load", String.class).invoke(null, RP4KMod.class.getName());
+		assertEquals(CommonProxy.class.getName(), mod.getClass().getField("proxy").get(null).getClass().getName());
 	}
 
 	@Test

@@ -57,14 +57,15 @@ public class EntityBomb extends EntityThrowable {
 			
 			this.func_70091_d(field_70159_w, field_70181_x, field_70179_y);
 			
-            // A component changed by func_70091_d counts as a hit on that axis and is reversed.
-            // For example, 1.0 becomes -1.0, then -1.0 × 0.99 × 0.1 = -0.099.
+            // A component changed by func_70091_d counts as a hit on that axis, and its value
+            // before the move is reversed. For example, 1.0 becomes -1.0, then -1.0 × 0.99 × 0.1
+            // = -0.099.
             if(currentX != field_70159_w){
-                field_70159_w = -field_70159_w;
+                field_70159_w = -currentX;
                 flag = true;
             }
             if(currentY != field_70181_x){
-                field_70181_x = -field_70181_x;
+                field_70181_x = -currentY;
                 flag = true;
             }
             else{
@@ -72,7 +73,7 @@ public class EntityBomb extends EntityThrowable {
             	field_70181_x = field_70181_x+-0.04;
             }
             if(currentZ != field_70179_y){
-                field_70179_y = -field_70179_y;
+                field_70179_y = -currentZ;
                 flag = true;
             }
             field_70159_w *= 0.99;

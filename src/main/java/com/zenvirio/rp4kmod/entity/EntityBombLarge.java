@@ -53,14 +53,14 @@ public class EntityBombLarge extends EntityThrowable {
 			
 			this.func_70091_d(field_70159_w, field_70181_x, field_70179_y);
 			
-            // A component changed by func_70091_d is reversed and then scaled by 0.99 and
-            // bouncefactor. For example, 1.0 becomes -0.099.
+            // A component changed by func_70091_d is reversed from its value before the move,
+            // then scaled by 0.99 and bouncefactor. For example, 1.0 becomes -0.099.
             if(currentX != field_70159_w){
-                field_70159_w = -field_70159_w;
+                field_70159_w = -currentX;
                 flag = true;
             }
             if(currentY != field_70181_x){
-                field_70181_x = -field_70181_x;
+                field_70181_x = -currentY;
                 flag = true;
             }
             else{
@@ -68,7 +68,7 @@ public class EntityBombLarge extends EntityThrowable {
             	field_70181_x = field_70181_x+-0.04;
             }
             if(currentZ != field_70179_y){
-                field_70179_y = -field_70179_y;
+                field_70179_y = -currentZ;
                 flag = true;
             }
             field_70159_w *= 0.99;

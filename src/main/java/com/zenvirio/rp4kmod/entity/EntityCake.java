@@ -1,5 +1,6 @@
 package com.zenvirio.rp4kmod.entity;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -10,6 +11,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class EntityCake extends EntityCreature {
@@ -36,6 +38,15 @@ public class EntityCake extends EntityCreature {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+		// A plain creature has no attack damage, so it is added at the game's default.
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
+	/**
+	 * The attack task calls this on reaching its target; a plain creature's version does no damage.
+	 */
+	public boolean func_70652_k(Entity entity) {
+		return entity.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	/**

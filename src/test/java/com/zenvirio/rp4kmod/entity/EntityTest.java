@@ -109,6 +109,9 @@ public class EntityTest {
 			assertEquals(10.0, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0.0);
 			assertEquals(0.2, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0);
 		}
+		EntityPlayer player = new EntityPlayer(new World());
+		assertTrue(bear.func_70652_k(player) && cake.func_70652_k(player));
+		assertEquals(16.0F, player.func_110143_aJ(), 0.0F);
 
 		for (BiomeGenBase biome : new BiomeGenBase[] {BiomeGenBase.func_150565_n()[0], BiomeGenBase.func_150565_n()[2]}) {
 			assertSpawns(biome, EnumCreatureType.creature, EntityPenguin.class, 10, 20, 25);

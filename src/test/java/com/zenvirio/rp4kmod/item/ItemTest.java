@@ -101,6 +101,16 @@ public class ItemTest {
 		assertEquals(Arrays.asList(0.0, 65.0, 5.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 		assertEquals(1, wand.func_77960_j());
 
+		// Another wand, used on the server while the first cools down, aims for itself.
+		World server = new World();
+		server.func_147449_b(5, 65, 0, Blocks.field_150348_b);
+		player.field_70177_z = -90F;
+		RP4KMod.wand.func_77659_a(new ItemStack(RP4KMod.wand, 1), server, player);
+		assertEquals(1, server.field_72996_f.size());
+		bolt = server.field_72996_f.get(0);
+		assertEquals(Arrays.asList(5.0, 65.0, 0.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
+		player.field_70177_z = 0F;
+
 		tick(wand, world, player, 49);
 		RP4KMod.wand.func_77659_a(wand, world, player);
 		assertEquals(1, world.field_72996_f.size());

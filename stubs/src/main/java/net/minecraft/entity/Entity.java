@@ -1,6 +1,7 @@
 // Stands in for Minecraft 1.7.10's Entity (stubs/): not part of RP4KMod.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -15,6 +16,8 @@ public class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
+	// how far the position sits above the feet
+	public float field_70129_M;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 
@@ -44,6 +47,11 @@ public class Entity {
 			}
 		}
 		field_70163_u += dy;
+	}
+
+	// A plain entity takes no damage.
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	// One game tick.

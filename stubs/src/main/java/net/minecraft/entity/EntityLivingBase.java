@@ -1,47 +1,57 @@
 // Stands in for Minecraft 1.7.10's EntityLivingBase (stubs/): not part of RP4KMod.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.util.MathHelper;
-import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 
-	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<RangedAttribute, ModifiableAttributeInstance>();
+	private final BaseAttributeMap attributes = new BaseAttributeMap();
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
-		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance());
-		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance());
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+	}
+
+	public BaseAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public ModifiableAttributeInstance func_110148_a(RangedAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
-	// Steps from the eyes (1.62 above the feet) along the look for the first block that is not air.
-	public MovingObjectPosition func_70614_a(double distance, float partialTicks) {
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	// The damage comes off its health.
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+
+	// What an attack on collide does to the target: nothing, unless a subclass says so.
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
+	// The unit vector the entity looks along.
+	public Vec3 func_70676_i(float partialTicks) {
 		double yaw = Math.toRadians(field_70177_z);
 		double pitch = Math.toRadians(field_70125_A);
-		double dx = -Math.sin(yaw) * Math.cos(pitch);
-		double dy = -Math.sin(pitch);
-		double dz = Math.cos(yaw) * Math.cos(pitch);
-		for (double d = 0; d <= distance; d += 0.1) {
-			Vec3 pos = new Vec3(field_70165_t + dx * d, field_70163_u + 1.62 + dy * d, field_70161_v + dz * d);
-			if (!field_70170_p.func_147437_c(MathHelper.func_76128_c(pos.field_72450_a), MathHelper.func_76128_c(pos.field_72448_b), MathHelper.func_76128_c(pos.field_72449_c))) {
-				return new MovingObjectPosition(pos);
-			}
-		}
-		return null;
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 }

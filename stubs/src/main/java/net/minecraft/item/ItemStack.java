@@ -3,12 +3,14 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 
 	private final Item item;
 	public int field_77994_a;
 	private int damage;
+	public NBTTagCompound field_77990_d;
 
 	public ItemStack(Item item, int size) {
 		this.item = item;
@@ -25,6 +27,10 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	public void func_77982_d(NBTTagCompound tag) {
+		this.field_77990_d = tag;
 	}
 
 	public int func_77960_j() {

@@ -12,6 +12,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 
 public class World {
 
@@ -53,6 +56,21 @@ public class World {
 
 	public TileEntity func_147438_o(int x, int y, int z) {
 		return tileEntities.get(Arrays.asList(x, y, z));
+	}
+
+	// Steps from start to end for the first block that is not air; null if there is none.
+	public MovingObjectPosition func_147447_a(Vec3 start, Vec3 end, boolean liquids, boolean ignoreNoBox, boolean lastNoBox) {
+		double dx = end.field_72450_a - start.field_72450_a;
+		double dy = end.field_72448_b - start.field_72448_b;
+		double dz = end.field_72449_c - start.field_72449_c;
+		double steps = Math.sqrt(dx * dx + dy * dy + dz * dz) / 0.1;
+		for (int i = 0; i <= steps; i++) {
+			Vec3 pos = start.func_72441_c(dx * i / steps, dy * i / steps, dz * i / steps);
+			if (!func_147437_c(MathHelper.func_76128_c(pos.field_72450_a), MathHelper.func_76128_c(pos.field_72448_b), MathHelper.func_76128_c(pos.field_72449_c))) {
+				return new MovingObjectPosition(pos);
+			}
+		}
+		return null;
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -5,6 +5,10 @@ public class ModifiableAttributeInstance {
 
 	private double baseValue;
 
+	public ModifiableAttributeInstance(RangedAttribute attribute) {
+		this.baseValue = attribute.defaultValue;
+	}
+
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
