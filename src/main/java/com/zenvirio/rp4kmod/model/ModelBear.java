@@ -28,14 +28,13 @@ public class ModelBear extends ModelBase
 		}
 	}
 
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale)
 	{
-		// The last argument is the scale that every box is drawn at.
-		body.func_78785_a(f5);
-		head.func_78785_a(f5);
+		body.func_78785_a(scale);
+		head.func_78785_a(scale);
 		for (ModelRenderer leg : legs)
 		{
-			leg.func_78785_a(f5);
+			leg.func_78785_a(scale);
 		}
 	}
 }

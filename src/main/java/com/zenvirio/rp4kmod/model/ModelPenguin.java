@@ -28,12 +28,11 @@ public class ModelPenguin extends ModelBase
 		rightFoot.func_78793_a(-2F, 22F, 0F);
 	}
 
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale)
 	{
-		// The last argument is the scale that every box is drawn at.
-		body.func_78785_a(f5);
-		head.func_78785_a(f5);
-		leftFoot.func_78785_a(f5);
-		rightFoot.func_78785_a(f5);
+		body.func_78785_a(scale);
+		head.func_78785_a(scale);
+		leftFoot.func_78785_a(scale);
+		rightFoot.func_78785_a(scale);
 	}
 }

@@ -13,15 +13,15 @@ public class RenderBear extends RenderLiving
 	/**
 	 * The one model passed in serves both render passes.
 	 */
-	public RenderBear(ModelBase par1ModelBase, float par2)
+	public RenderBear(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		// Use the same model for the extra render pass
-		this.func_77042_a(par1ModelBase);
+		this.func_77042_a(model);
 	}
 
 	// Make this render with the texture
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// The entity is ignored, so every bear is drawn with this one shared texture.
 		return textureLocation;

@@ -13,15 +13,15 @@ public class RenderPenguin extends RenderLiving
 	/**
 	 * The one model passed in serves both render passes.
 	 */
-	public RenderPenguin(ModelBase par1ModelBase, float par2)
+	public RenderPenguin(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 		// Use the same model for the extra render pass
-		this.func_77042_a(par1ModelBase);
+		this.func_77042_a(model);
 	}
 
 	// Make this render with the texture
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		// The entity is ignored, so every penguin is drawn with this one shared texture.
 		return textureLocation;
