@@ -17,8 +17,8 @@ public class EntityBombLarge extends EntityThrowable {
 		super(world);
 	}
 
-	public EntityBombLarge(World world, EntityLivingBase element) {
-		super(world, element);
+	public EntityBombLarge(World world, EntityLivingBase thrower) {
+		super(world, thrower);
 	}
 
 	public EntityBombLarge(World world, double x, double y, double z) {
@@ -49,7 +49,7 @@ public class EntityBombLarge extends EntityThrowable {
             double currentX = field_70159_w;
             double currentY = field_70181_x;
             double currentZ = field_70179_y;
-            boolean flag = false;
+            boolean bounced = false;
 			
 			this.func_70091_d(field_70159_w, field_70181_x, field_70179_y);
 			
@@ -57,24 +57,24 @@ public class EntityBombLarge extends EntityThrowable {
             // then scaled by 0.99 and bouncefactor. For example, 1.0 becomes -0.099.
             if(currentX != field_70159_w){
                 field_70159_w = -currentX;
-                flag = true;
+                bounced = true;
             }
             if(currentY != field_70181_x){
                 field_70181_x = -currentY;
-                flag = true;
+                bounced = true;
             }
             else{
             	// Applied only when the move left the vertical component unchanged.
-            	field_70181_x = field_70181_x+-0.04;
+            	field_70181_x -= 0.04;
             }
             if(currentZ != field_70179_y){
                 field_70179_y = -currentZ;
-                flag = true;
+                bounced = true;
             }
             field_70159_w *= 0.99;
             field_70181_x *= 0.99;
             field_70179_y *= 0.99;
-            if(flag){
+            if(bounced){
                 field_70159_w *= bouncefactor;
                 field_70181_x *= bouncefactor;
                 field_70179_y *= bouncefactor;
