@@ -250,9 +250,8 @@ public class RP4KMod
 
         EntityRegistry.registerGlobalEntityID(EntityPenguin.class, "penguin", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.registerModEntity(EntityPenguin.class, "penguin", PENGUINID, this, 80, 3, true);
-        // Unchecked cast. The map key is PENGUINID, which is separate from the global ID found a
-        // few lines above.
-        EntityList.field_75623_d.put(PENGUINID, (Class<EntityPenguin>) EntityPenguin.class);
+        // The map key is PENGUINID, which is separate from the global ID found a few lines above.
+        EntityList.field_75623_d.put(PENGUINID, EntityPenguin.class);
         // Egg colours are packed ARGB ints with full alpha. Black is 0xFF000000, and white is
         // 0xFFFFFFFF, which is -1.
         EntityList.field_75627_a.put(PENGUINID, new EntityList.EntityEggInfo(PENGUINID, new Color(0, 0, 0).getRGB(), new Color(255, 255, 255).getRGB()));
@@ -269,7 +268,7 @@ public class RP4KMod
 
         EntityRegistry.registerGlobalEntityID(EntityBear.class, "bear", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.registerModEntity(EntityBear.class, "bear", BEARID, this, 80, 3, true);
-        EntityList.field_75623_d.put(BEARID, (Class<EntityBear>) EntityBear.class);
+        EntityList.field_75623_d.put(BEARID, EntityBear.class);
         // For example, Color(150, 88, 25) packs to 0xFF965819.
         EntityList.field_75627_a.put(BEARID, new EntityList.EntityEggInfo(BEARID, new Color(150, 88, 25).getRGB(), new Color(195, 132, 69).getRGB()));
         for (BiomeGenBase biome :BiomeGenBase.func_150565_n())
@@ -284,7 +283,7 @@ public class RP4KMod
 
         EntityRegistry.registerGlobalEntityID(EntityCake.class, "cake", EntityRegistry.findGlobalUniqueEntityId());
         EntityRegistry.registerModEntity(EntityCake.class, "cake", CAKEID, this, 80, 3, true);
-        EntityList.field_75623_d.put(CAKEID, (Class<EntityCake>) EntityCake.class);
+        EntityList.field_75623_d.put(CAKEID, EntityCake.class);
         EntityList.field_75627_a.put(CAKEID, new EntityList.EntityEggInfo(CAKEID, new Color(255, 0, 247).getRGB(), new Color(255, 255, 255).getRGB()));
 
         for (BiomeGenBase biome :BiomeGenBase.func_150565_n())

@@ -39,9 +39,7 @@ public class ItemWand extends Item{
 			int y = MathHelper.func_76128_c(pos.field_72448_b);
 			int z = MathHelper.func_76128_c(pos.field_72449_c);
 
-			EntityLightningBolt newBolt = new EntityLightningBolt(world, (double)x, (double)y, (double)z);
-
-			world.func_72838_d(newBolt);	
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 
 			item.func_77972_a(1, player);
 			
