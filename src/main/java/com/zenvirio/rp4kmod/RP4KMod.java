@@ -138,12 +138,12 @@ public class RP4KMod
         // bomb and bombLarge items. addRecipies runs last because every recipe reads the item and
         // block fields set above.
         addItems();
-        addItems2();
+        addCaldomecItems();
         // The trap's chest loot is built from the items made just above.
         mineTrap = new WorldGenMineTrap();
         addEntities();
         addBlocks();
-        addBlocks2();
+        addCaldomecBlocks();
         // bouncyBiome is only assigned here, so it stays null until init runs.
         bouncyBiome = new BiomeGenBouncy(BIOMEGENBOUNCYID);
         BiomeDictionary.registerBiomeType(bouncyBiome, new BiomeDictionary.Type[]{BiomeDictionary.Type.MOUNTAIN});
@@ -233,7 +233,7 @@ public class RP4KMod
 
 
     }
-    public void addItems2()
+    public void addCaldomecItems()
     {
 
         caldomecIngot = new ItemCaldomecIngot();
@@ -309,7 +309,7 @@ public class RP4KMod
         registerBlock(bouncy);
 
     }
-    public void addBlocks2()
+    public void addCaldomecBlocks()
     {
 
         caldomecOre = new BlockCaldomecOre();
